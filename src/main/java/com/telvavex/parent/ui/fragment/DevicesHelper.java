@@ -41,12 +41,16 @@ public class DevicesHelper {
 
 	/**
 	 * Calls listeners in registration order; size is re-read on each pass, so a listener added
-	 * during a callback is called too.
+	 * during a callback is called too, and one that removes itself does not make the next one be skipped.
 	 */
 	public void onDevicesBindChange() {
 		for (int i = 0; i < listeners.size(); i++) {
 			if (listeners != null) {
-				listeners.get(i).onBindChanged();
+				DevicesBindListener listener = listeners.get(i);
+				listener.onBindChanged();
+				if (listeners.indexOf(listener) != i) {
+					i--;
+				}
 			}
 		}
 	}

@@ -60,11 +60,19 @@ public class HomeFragmentTest extends AppTest {
 			calls.add("second");
 			helper.addDevicesBindListener(late);
 		};
+		DevicesHelper.DevicesBindListener once = new DevicesHelper.DevicesBindListener() {
+			@Override
+			public void onBindChanged() {
+				calls.add("once");
+				helper.removeDevicesBindListener(this);
+			}
+		};
+		helper.addDevicesBindListener(once);
 		helper.addDevicesBindListener(first);
 		helper.addDevicesBindListener(second);
 		helper.addDevicesBindListener(first);
 		helper.onDevicesBindChange();
-		assertEquals("[first, second, late]", calls.toString());
+		assertEquals("[once, first, second, late]", calls.toString());
 
 		calls.clear();
 		helper.removeDevicesBindListener(first);
