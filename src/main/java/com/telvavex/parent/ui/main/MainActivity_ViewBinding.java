@@ -21,17 +21,17 @@ import com.telvavex.parent.R;
 public class MainActivity_ViewBinding implements Unbinder {
   private MainActivity target;
 
-  private View view2131689824;
+  private View navHomeView;
 
-  private View view2131689827;
+  private View navTeacherNewsView;
 
-  private View view2131689832;
+  private View navNewsView;
 
-  private View view2131689836;
+  private View navTrackView;
 
-  private View view2131689839;
+  private View navMessageView;
 
-  private View view2131689842;
+  private View navMineView;
 
   @UiThread
   public MainActivity_ViewBinding(MainActivity target) {
@@ -63,7 +63,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     // Clicks pass through a debouncing listener, so a second tap arriving right after the first is
     // dropped instead of being handled twice.
     view = Utils.findRequiredView(source, R.id.nav_home, "method 'viewOnclick' and method 'buttonOnLongClick'");
-    view2131689824 = view;
+    navHomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.nav_teacher_news, "method 'viewOnclick'");
-    view2131689827 = view;
+    navTeacherNewsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.nav_news, "method 'viewOnclick'");
-    view2131689832 = view;
+    navNewsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.nav_track, "method 'viewOnclick' and method 'buttonOnLongClick'");
-    view2131689836 = view;
+    navTrackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.nav_message, "method 'viewOnclick'");
-    view2131689839 = view;
+    navMessageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     // Only nav_home, nav_track and nav_mine get a long-click listener. unbind clears long-click on
     // exactly these three, so both lists must change together.
     view = Utils.findRequiredView(source, R.id.nav_mine, "method 'viewOnclick' and method 'buttonOnLongClick'");
-    view2131689842 = view;
+    navMineView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -163,20 +163,20 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture the activity, so detaching them drops the views' references
     // to it.
-    view2131689824.setOnClickListener(null);
-    view2131689824.setOnLongClickListener(null);
-    view2131689824 = null;
-    view2131689827.setOnClickListener(null);
-    view2131689827 = null;
-    view2131689832.setOnClickListener(null);
-    view2131689832 = null;
-    view2131689836.setOnClickListener(null);
-    view2131689836.setOnLongClickListener(null);
-    view2131689836 = null;
-    view2131689839.setOnClickListener(null);
-    view2131689839 = null;
-    view2131689842.setOnClickListener(null);
-    view2131689842.setOnLongClickListener(null);
-    view2131689842 = null;
+    navHomeView.setOnClickListener(null);
+    navHomeView.setOnLongClickListener(null);
+    navHomeView = null;
+    navTeacherNewsView.setOnClickListener(null);
+    navTeacherNewsView = null;
+    navNewsView.setOnClickListener(null);
+    navNewsView = null;
+    navTrackView.setOnClickListener(null);
+    navTrackView.setOnLongClickListener(null);
+    navTrackView = null;
+    navMessageView.setOnClickListener(null);
+    navMessageView = null;
+    navMineView.setOnClickListener(null);
+    navMineView.setOnLongClickListener(null);
+    navMineView = null;
   }
 }

@@ -24,9 +24,9 @@ import com.telvavex.parent.R;
 public class NoticeDetailTActivity_ViewBinding implements Unbinder {
   private NoticeDetailTActivity target;
 
-  private View view2131689711;
+  private View btnSubmitView;
 
-  private View view2131689771;
+  private View btnDeleteView;
 
   @UiThread
   public NoticeDetailTActivity_ViewBinding(NoticeDetailTActivity target) {
@@ -51,7 +51,7 @@ public class NoticeDetailTActivity_ViewBinding implements Unbinder {
     // the field, instead of surfacing later in the activity.
     view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'viewClick'");
     target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
-    view2131689711 = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class NoticeDetailTActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnDelete, "field 'btnDelete' and method 'viewClick'");
     target.btnDelete = Utils.castView(view, R.id.btnDelete, "field 'btnDelete'", Button.class);
-    view2131689771 = view;
+    btnDeleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,9 +92,9 @@ public class NoticeDetailTActivity_ViewBinding implements Unbinder {
 
     // The click listeners hold the activity, so detaching them drops the buttons' references to
     // it. Both buttons wired in the constructor must be cleared here.
-    view2131689711.setOnClickListener(null);
-    view2131689711 = null;
-    view2131689771.setOnClickListener(null);
-    view2131689771 = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
+    btnDeleteView.setOnClickListener(null);
+    btnDeleteView = null;
   }
 }

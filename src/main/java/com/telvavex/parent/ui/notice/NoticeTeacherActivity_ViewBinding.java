@@ -22,11 +22,11 @@ import com.telvavex.parent.R;
 public class NoticeTeacherActivity_ViewBinding implements Unbinder {
   private NoticeTeacherActivity target;
 
-  private View view2131689736;
+  private View spnClassView;
 
-  private View view2131689870;
+  private View spnStateView;
 
-  private View view2131689735;
+  private View txtDateView;
 
   @UiThread
   public NoticeTeacherActivity_ViewBinding(NoticeTeacherActivity target) {
@@ -46,7 +46,7 @@ public class NoticeTeacherActivity_ViewBinding implements Unbinder {
     // taps are ignored.
     view = Utils.findRequiredView(source, R.id.spnClass, "field 'spnClass' and method 'noticeClick'");
     target.spnClass = Utils.castView(view, R.id.spnClass, "field 'spnClass'", MaterialSpinner.class);
-    view2131689736 = view;
+    spnClassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class NoticeTeacherActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.spnState, "field 'spnState' and method 'noticeClick'");
     target.spnState = Utils.castView(view, R.id.spnState, "field 'spnState'", MaterialSpinner.class);
-    view2131689870 = view;
+    spnStateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class NoticeTeacherActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txtDate, "field 'txtDate' and method 'noticeClick'");
     target.txtDate = Utils.castView(view, R.id.txtDate, "field 'txtDate'", ArrowTextView.class);
-    view2131689735 = view;
+    txtDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,11 +91,11 @@ public class NoticeTeacherActivity_ViewBinding implements Unbinder {
 
     // The three click targets detached here must match the three wired in the constructor, or a
     // listener keeps its reference to the activity.
-    view2131689736.setOnClickListener(null);
-    view2131689736 = null;
-    view2131689870.setOnClickListener(null);
-    view2131689870 = null;
-    view2131689735.setOnClickListener(null);
-    view2131689735 = null;
+    spnClassView.setOnClickListener(null);
+    spnClassView = null;
+    spnStateView.setOnClickListener(null);
+    spnStateView = null;
+    txtDateView.setOnClickListener(null);
+    txtDateView = null;
   }
 }
